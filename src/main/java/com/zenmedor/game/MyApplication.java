@@ -27,8 +27,7 @@ public class MyApplication extends Application {
     /** Reads channel and company settings from the application's manifest meta-data. */
     private void parseBuildConfig(){
         try {
-            PackageManager packageManager = getPackageManager();
-            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
+            ApplicationInfo applicationInfo = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
             // metaData is null when the manifest declares none; the exception is caught and
             // logged, and every Config field below stays unset.
             Config.channel = applicationInfo.metaData.getString("channel");
